@@ -5,8 +5,7 @@ public class ValueTypes
     
     public static boolean isNullRef(String value)
     {
-        // Matches any value beginning with "null", not only the exact word.
-        return value.startsWith("null");
+        return value.equals("null");
     }
     
     public static boolean isInt(String s)
@@ -38,10 +37,10 @@ public class ValueTypes
         if (value.isEmpty()) return "";
         if (isString(value)) return "string";
         if (isBoolean(value)) return "boolean";
-        // Int is tested before float because integer text such as "42" also parses as a float.
+        // Int and long are tested before float because integer text such as "42" also parses as a float.
         if (isInt(value)) return "int";
-        if (isFloat(value)) return "float";
         if (isLong(value)) return "long";
+        if (isFloat(value)) return "float";
         if (isNullRef(value)) return "ref";
         return "";
     }

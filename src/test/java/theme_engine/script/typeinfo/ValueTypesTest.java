@@ -12,8 +12,10 @@ public class ValueTypesTest
         assertEquals("string", ValueTypes.guessType("@title"));
         assertEquals("boolean", ValueTypes.guessType("true"));
         assertEquals("int", ValueTypes.guessType("42"));
+        assertEquals("long", ValueTypes.guessType("-9999999999"));
         assertEquals("float", ValueTypes.guessType("1.5"));
         assertEquals("ref", ValueTypes.guessType("null"));
+        assertEquals("", ValueTypes.guessType("nullable"));
         assertEquals("", ValueTypes.guessType(""));
         assertEquals("", ValueTypes.guessType("abc"));
     }
@@ -32,6 +34,6 @@ public class ValueTypesTest
         assertTrue(ValueTypes.isFloat("1.5"));
         assertFalse(ValueTypes.isFloat("@1.5"));
         assertTrue(ValueTypes.isNullRef("null"));
-        assertFalse(ValueTypes.isNullRef("@null"));
+        assertFalse(ValueTypes.isNullRef("nullable"));
     }
 }
